@@ -1,14 +1,21 @@
 package ceb.ara.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Stores the dictionary that the word lists hand over, one headword at a time. Headwords are kept
  * exactly as passed: no trimming, no splitting at commas and no accent folding, so "hiusa," and
- * "hiusa" are two headwords.
+ * "hiusa" are two headwords. It is also the program's start, where a person types a Cebuano word
+ * and reads its Arabic.
  */
 public class Menu {
 
@@ -41,5 +48,31 @@ public class Menu {
 		OtherRecords6.check();
 		OtherRecords11.check();
 		OtherRecords12.check();
+	}
+
+	/**
+	 * Loads the dictionary, then reads Cebuano words from standard input, one a line, until the
+	 * input ends. Each word is trimmed and lower-cased, then looked up exactly as the headwords are
+	 * stored. Input and output are UTF-8 whatever the machine's locale.
+	 */
+	public static void main(String[] args) throws IOException {
+		load();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		out.println("Cebuano-Arabic dictionary: type a Cebuano word and press Enter.");
+		String line;
+		while ((line = in.readLine()) != null) {
+			String word = line.trim().toLowerCase(Locale.ROOT);
+			Set<Entry> found = records.get(word);
+			if (word.isEmpty()) {
+				out.println("Please type a Cebuano word.");
+			} else if (found == null) {
+				out.println("No entry for \"" + word + "\".");
+			} else {
+				for (Entry entry : found) {
+					out.println(entry.arabic() + " / " + entry.transliteration());
+				}
+			}
+		}
 	}
 }

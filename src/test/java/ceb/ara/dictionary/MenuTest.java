@@ -3,13 +3,20 @@ package ceb.ara.dictionary;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Checks the loading rules through the real word lists, loaded as Menu loads them.
+ * Checks the loading rules through the real word lists, loaded as Menu loads them, and the
+ * look-up that Menu.main offers on them.
  */
 class MenuTest {
 
@@ -45,5 +52,27 @@ class MenuTest {
 				recordsOf("sinugdan, sugod"));
 		assertTrue(Menu.records.containsKey("hiusa,"));
 		assertTrue(Menu.records.containsKey("dihâ"));
+	}
+
+	@Test
+	void mainPrintsRecordsAsksForAWordOrSaysThereIsNoEntry() throws IOException {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			byte[] typed = "abug\n Tubig \n\nqqqq\n".getBytes(StandardCharsets.UTF_8);
+			System.setIn(new ByteArrayInputStream(typed));
+			System.setOut(new PrintStream(bytes));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		List<String> lines = bytes.toString(StandardCharsets.UTF_8).lines().toList();
+		assertEquals(1 + 6 + 3 + 1 + 1, lines.size());
+		assertEquals("الغبار / alxbar", lines.get(1));
+		assertEquals(List.of("الماء / alma", "المياه / almíyah", "ماء / ma"), lines.subList(7, 10));
+		assertEquals("Please type a Cebuano word.", lines.get(10));
+		assertEquals("No entry for \"qqqq\".", lines.get(11));
 	}
 }
